@@ -4,17 +4,20 @@ import java.net.ServerSocket;
 
 import org.apache.axis2.context.ConfigurationContextFactory;
 import org.apache.axis2.transport.http.SimpleHTTPServer;
+import org.junit.rules.ExternalResource;
 
 /**
- * The Infos service as the README starts it: Axis2's SimpleHTTPServer, with the repository that the
- * build writes (target/repository/services/Infos.aar), on a free port.
+ * The Infos service as the README starts it, for a test class's @ClassRule: Axis2's
+ * SimpleHTTPServer with the repository that the build writes (target/repository/services/Infos.aar),
+ * on a free port.
  */
-final class InfosServer {
+final class InfosServer extends ExternalResource {
 
-    final SimpleHTTPServer server;
-    final String url;
+    private SimpleHTTPServer server;
+    String url;
 
-    InfosServer() throws Exception {
+    @Override
+    protected void before() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -25,7 +28,8 @@ final class InfosServer {
         url = "http://localhost:" + port + "/axis2/services/Infos";
     }
 
-    void stop() {
+    @Override
+    protected void after() {
         server.stop();
     }
 }

@@ -13,8 +13,7 @@ import javax.xml.namespace.QName;
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMXMLBuilderFactory;
 import org.apache.axiom.soap.SOAPFault;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class InfosServiceTest {
@@ -26,17 +25,8 @@ public class InfosServiceTest {
         "GetNomTDSLTDSearchResponseSchema", "GetNomTDSLTDDetailResponseSchema", "GetNominalSearchResponseSchema",
         "GetNominalDetailResponseSchema", "GetNominalNoticeResponseSchema" };
 
-    private static InfosServer server;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        server = new InfosServer();
-    }
-
-    @AfterClass
-    public static void stopService() {
-        server.stop();
-    }
+    @ClassRule
+    public static final InfosServer server = new InfosServer();
 
     @Test
     public void everyOperationAnswersWithItsSchema() throws Exception {

@@ -7,23 +7,13 @@ import java.net.ServerSocket;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class InfosStubTest {
 
-    private static InfosServer server;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        server = new InfosServer();
-    }
-
-    @AfterClass
-    public static void stopService() {
-        server.stop();
-    }
+    @ClassRule
+    public static final InfosServer server = new InfosServer();
 
     /** Completes with what the stub delivers to the handler. */
     private static final class Handler extends InfosCallbackHandler {
