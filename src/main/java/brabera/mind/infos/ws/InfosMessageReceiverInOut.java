@@ -343,7 +343,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -432,7 +432,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // XmlBeans writes to the raw output stream underneath the MTOM writer,
                             // not through the writer's own event methods. The flush pushes those
                             // bytes out before the writer goes on, so the saved document and the
@@ -504,7 +504,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -563,7 +563,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -633,7 +633,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                             XmlOptions xmlOpt = new XmlOptions();
                             // No XML declaration is written, because the content sits inside the
                             // SOAP Body.
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // The flush makes the bytes written around the writer's buffering
                             // appear before whatever the writer emits next.
                             mtomWriter.getOutputStream().flush();
@@ -698,7 +698,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -765,7 +765,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes precede the writer's later
                             // output.
                             mtomWriter.getOutputStream().flush();
@@ -828,7 +828,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -895,7 +895,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();
@@ -957,7 +957,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -1024,7 +1024,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();
@@ -1086,7 +1086,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -1153,7 +1153,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();
@@ -1215,7 +1215,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -1282,7 +1282,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();
@@ -1344,7 +1344,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -1411,7 +1411,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();
@@ -1473,7 +1473,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -1540,7 +1540,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();
@@ -1602,7 +1602,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -1669,7 +1669,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();
@@ -1731,7 +1731,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             mtomWriter.getOutputStream().flush();
                         } catch (IOException e) {
                             throw new XMLStreamException("Problem with saving document", e);
@@ -1798,7 +1798,7 @@ public class InfosMessageReceiverInOut extends AbstractInOutMessageReceiver {
                         MTOMXMLStreamWriter mtomWriter = (MTOMXMLStreamWriter)xmlStreamWriter;
                         try {
                             XmlOptions xmlOpt = new XmlOptions();
-                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl());
+                            param.save(mtomWriter.getOutputStream(), xmlOpt.setSaveNoXmlDecl().setCharacterEncoding(mtomWriter.getCharSetEncoding()));
                             // Flushes the raw stream so the saved bytes come before the writer's
                             // further output.
                             mtomWriter.getOutputStream().flush();

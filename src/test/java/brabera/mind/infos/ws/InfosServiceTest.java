@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.namespace.QName;
@@ -52,17 +53,27 @@ public class InfosServiceTest {
         assertTrue(((SOAPFault) wrongElement).getReason().getText().contains("GetSLTDSearchQuerySchema"));
     }
 
-    /** POSTs a SOAP 1.1 envelope with a UsernameToken header and the given body; returns the reply's first body element. */
+    @Test
+    public void utf16RequestGetsItsAnswerInUtf16() throws Exception {
+        OMElement response = post("", "<inf:GetSLTDSearchQuerySchema/>", StandardCharsets.UTF_16);
+        assertEquals("Success", response.getFirstElement().getFirstChildWithName(new QName(NS, "Result")).getText());
+    }
+
     private static OMElement post(String path, String body) throws Exception {
+        return post(path, body, StandardCharsets.UTF_8);
+    }
+
+    /** POSTs a SOAP 1.1 envelope with a UsernameToken header and the given body; returns the reply's first body element. */
+    private static OMElement post(String path, String body, Charset charset) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url + path).openConnection();
         c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+        c.setRequestProperty("Content-Type", "text/xml; charset=" + charset.name());
         c.setRequestProperty("SOAPAction", "\"\"");
         c.getOutputStream().write(("<s:Envelope xmlns:s='http://schemas.xmlsoap.org/soap/envelope/' xmlns:inf='" + NS + "'>"
                 + "<s:Header><inf:UsernameToken Version='1'><inf:Username>user</inf:Username>"
                 + "<inf:Password>secret</inf:Password></inf:UsernameToken></s:Header>"
-                + "<s:Body>" + body + "</s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8));
+                + "<s:Body>" + body + "</s:Body></s:Envelope>").getBytes(charset));
         InputStream in = c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream();
-        return OMXMLBuilderFactory.createSOAPModelBuilder(in, "UTF-8").getSOAPEnvelope().getBody().getFirstElement();
+        return OMXMLBuilderFactory.createSOAPModelBuilder(in, charset.name()).getSOAPEnvelope().getBody().getFirstElement();
     }
 }
