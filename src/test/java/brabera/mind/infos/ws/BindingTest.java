@@ -16,7 +16,7 @@ import java.util.stream.Stream;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
 
 public class BindingTest {
 

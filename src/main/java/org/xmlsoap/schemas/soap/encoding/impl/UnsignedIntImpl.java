@@ -1,19 +1,19 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML gYearMonth(@http://schemas.xmlsoap.org/soap/encoding/).
+ * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.GYearMonth.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedInt.
  */
-public class GYearMonthImpl extends org.apache.xmlbeans.impl.values.JavaGDateHolderEx implements org.miberel.schemas.soap.encoding.GYearMonth
+public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedInt
 {
     private static final long serialVersionUID = 1L;
     
-    public GYearMonthImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected GYearMonthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected UnsignedIntImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,10 +1,10 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
  * An XML unsignedLong(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedLong.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedLong.
  */
-public class UnsignedLongImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.miberel.schemas.soap.encoding.UnsignedLong
+public class UnsignedLongImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedLong
 {
     private static final long serialVersionUID = 1L;
     
